@@ -1,0 +1,154 @@
+package net.CalveTro.Zones;
+
+import net.CalveTro.Variabels.Booleans;
+import net.CalveTro.Variabels.Int;
+
+/**
+ * Cells are stored row-major with 100 per row, so -1/+1 are the left/right neighbours and
+ * -100/+100 are the cells above/below.
+ */
+public class DirtRoad {
+    /**
+     * Writes a tile type to the shared DirtRoadType for the cell at CtrlZone. If no branch
+     * matches, the value left by the previous cell is kept.
+     */
+    public static void TurnDirtRoad(){
+        // Bottom row without its last cell. There is no +100 neighbour here, so only up, left and
+        // right are tested.
+        if(Int.Zone[Int.CtrlZone]==2&&Int.CtrlZone>=9900&&Int.CtrlZone<=9998){
+            if(Booleans.DirtRoadOnWater[Int.CtrlZone]){
+                Int.DirtRoadType=13;
+            } else if(!Booleans.DirtRoadOnWater[Int.CtrlZone]){
+                // A pair or triple counts only when all its neighbours share one code, all 2 or
+                // all 1. A mix of 1 and 2 matches neither half. The first test that matches wins,
+                // so the larger patterns are tested before the smaller ones.
+                if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+1]==2)||(Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+1]==1)){
+                    Int.DirtRoadType=10;
+                } else if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone-1]==2)||(Int.Zone[Int.CtrlZone-100]==1&&Int.Zone[Int.CtrlZone-1]==1)){
+                   Int.DirtRoadType=7;
+                } else if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone+1]==2)||(Int.Zone[Int.CtrlZone-100]==1&&Int.Zone[Int.CtrlZone+1]==1)){
+                    Int.DirtRoadType=4;
+                } else if((Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+1]==2)||(Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+1]==1)){
+                    Int.DirtRoadType=2;
+                } else if(!(Int.Zone[Int.CtrlZone-100]==2)&&!(Int.Zone[Int.CtrlZone-100]==1)){
+                    if(!(Int.Zone[Int.CtrlZone-1]==2)&&!(Int.Zone[Int.CtrlZone-1]==1)){
+                        if(!(Int.Zone[Int.CtrlZone+1]==2)&&!(Int.Zone[Int.CtrlZone+1]==1)){
+                            Int.DirtRoadType=1;
+                        } else {
+                            Int.DirtRoadType=2;
+                        }
+                    } else {
+                        Int.DirtRoadType=2;
+                    }
+                } else {
+                    Int.DirtRoadType=1;
+                }
+            }
+        } else if(Int.Zone[Int.CtrlZone]==2&&Int.CtrlZone==0){
+            if((Int.Zone[Int.CtrlZone+1]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone+1]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                Int.DirtRoadType=5;
+            } else if(!(Int.Zone[Int.CtrlZone+1]==2)&&!(Int.Zone[Int.CtrlZone+1]==1)){
+                // If neither the right nor the lower neighbour is road, DirtRoadType is not
+                // assigned and keeps its earlier value.
+                if(Int.Zone[Int.CtrlZone+100]==2||Int.Zone[Int.CtrlZone+100]==1){
+                    Int.DirtRoadType=1;
+                }
+            } else {
+                Int.DirtRoadType=2;
+            }
+        }else if(Int.Zone[Int.CtrlZone]==2&&Int.CtrlZone==9999){
+            if((Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone-100]==2)||(Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone-100]==1)){
+                Int.DirtRoadType=7;
+            } else if(!(Int.Zone[Int.CtrlZone-1]==2)&&!(Int.Zone[Int.CtrlZone-1]==1)){
+                if(Int.Zone[Int.CtrlZone-100]==2||Int.Zone[Int.CtrlZone-100]==1){
+                    Int.DirtRoadType=1;
+                }
+            } else {
+                Int.DirtRoadType=2;
+            }
+        } else if(Int.Zone[Int.CtrlZone]==2&&Int.CtrlZone<100&&Int.CtrlZone>=1){
+            if(Booleans.DirtRoadOnWater[Int.CtrlZone]){
+                Int.DirtRoadType=13;
+            } else if(!Booleans.DirtRoadOnWater[Int.CtrlZone]){
+                if((Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+1]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+1]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                    Int.DirtRoadType=8;
+                } else if((Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                    Int.DirtRoadType=6;
+                } else if((Int.Zone[Int.CtrlZone+1]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone+1]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                    Int.DirtRoadType=5;
+                } else if((Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+1]==2)||(Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+1]==1)){
+                    Int.DirtRoadType=2;
+                } else if(!(Int.Zone[Int.CtrlZone-1]==2)&&!(Int.Zone[Int.CtrlZone-1]==1)){
+                    if(!(Int.Zone[Int.CtrlZone+1]==2)&&!(Int.Zone[Int.CtrlZone+1]==1)){
+                        Int.DirtRoadType=1;
+                    } else {
+                        Int.DirtRoadType=2;
+                    }
+                } else {
+                    Int.DirtRoadType=2;
+                }
+            }
+        } else if(Int.Zone[Int.CtrlZone]==2&&Int.CtrlZone>=100&&Int.CtrlZone<9900){
+            if(Booleans.DirtRoadOnWater[Int.CtrlZone]){
+                // On water, only a straight piece is chosen. Type 12 is used when a road is above
+                // or below, and 13 when one is left or right. With no adjacent road it is left
+                // unassigned.
+                if(Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone+100]==2){
+                    Int.DirtRoadType=12;
+                } else if(Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+1]==2){
+                    Int.DirtRoadType=13;
+                } else if(Int.Zone[Int.CtrlZone-100]==2){
+                    Int.DirtRoadType=12;
+                } else if(Int.Zone[Int.CtrlZone+100]==2){
+                    Int.DirtRoadType=12;
+                } else if(Int.Zone[Int.CtrlZone-1]==2){
+                    Int.DirtRoadType=13;
+                }else if(Int.Zone[Int.CtrlZone+1]==2){
+                    Int.DirtRoadType=13;
+                }
+            } else if(!Booleans.DirtRoadOnWater[Int.CtrlZone]){
+                // All four neighbours with the same code give 3. Three-way patterns come next,
+                // then corners, then straights.
+                if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+1]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone-100]==1&&Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+1]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                    Int.DirtRoadType=3;
+                } else if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+1]==2)||(Int.Zone[Int.CtrlZone-100]==1&&Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+1]==1)){
+                    Int.DirtRoadType=10;
+                } else if((Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+1]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+1]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                    Int.DirtRoadType=8;
+                } else if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone-100]==1&&Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                    Int.DirtRoadType=9;
+                } else if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone+1]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone-100]==1&&Int.Zone[Int.CtrlZone+1]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                    Int.DirtRoadType=11;
+                } else if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone-1]==2)||(Int.Zone[Int.CtrlZone-100]==1&&Int.Zone[Int.CtrlZone-1]==1)){
+                    Int.DirtRoadType=7;
+                } else if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone+1]==2)||(Int.Zone[Int.CtrlZone-100]==1&&Int.Zone[Int.CtrlZone+1]==1)){
+                    Int.DirtRoadType=4;
+                } else if((Int.Zone[Int.CtrlZone+1]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone+1]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                    Int.DirtRoadType=5;
+                } else if((Int.Zone[Int.CtrlZone+100]==2&&Int.Zone[Int.CtrlZone-1]==2)||(Int.Zone[Int.CtrlZone+100]==1&&Int.Zone[Int.CtrlZone-1]==1)){
+                    Int.DirtRoadType=6;
+                } else if((Int.Zone[Int.CtrlZone-100]==2&&Int.Zone[Int.CtrlZone+100]==2)||(Int.Zone[Int.CtrlZone-100]==1&&Int.Zone[Int.CtrlZone+100]==1)){
+                    Int.DirtRoadType=1;
+                }  else if((Int.Zone[Int.CtrlZone-1]==2&&Int.Zone[Int.CtrlZone+1]==2)||(Int.Zone[Int.CtrlZone-1]==1&&Int.Zone[Int.CtrlZone+1]==1)){
+                    Int.DirtRoadType=2;
+                } else if(!(Int.Zone[Int.CtrlZone-100]==2)&&!(Int.Zone[Int.CtrlZone-100]==1)){
+                    if(!(Int.Zone[Int.CtrlZone-1]==2)&&!(Int.Zone[Int.CtrlZone-1]==1)){
+                        if(!(Int.Zone[Int.CtrlZone+1]==2)&&!(Int.Zone[Int.CtrlZone+1]==1)){
+                            if(!(Int.Zone[Int.CtrlZone+100]==2)&&!(Int.Zone[Int.CtrlZone+100]==1)){
+                                Int.DirtRoadType=1;
+                            } else {
+                                Int.DirtRoadType=1;
+                            }
+                        } else {
+                            Int.DirtRoadType=2;
+                        }
+                    } else {
+                        Int.DirtRoadType=2;
+                    }
+                } else {
+                    Int.DirtRoadType=1;
+                }
+            }
+        }
+    }
+}
