@@ -20,7 +20,7 @@ public class Menu {
 
 		// The flag makes sure the theme thread is started only once, on the first frame drawn.
 		if (!Booleans.MenuMusicPlayed) {
-			Thread theme = new Thread(MT);
+			theme = new Thread(MT);
 			theme.start();
 			Booleans.MenuMusicPlayed = true;
 		}

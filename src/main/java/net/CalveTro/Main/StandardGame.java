@@ -202,7 +202,7 @@ public class StandardGame extends JFrame
     	// blocks restarts on later frames.
     	if(!Booleans.GamePlayMusicPlayed)
     	{
-    		Thread GPM1 = new Thread(CM);
+    		GPM1 = new Thread(CM);
     		GPM1.start();
     		Booleans.GamePlayMusicPlayed = true;
     	}
