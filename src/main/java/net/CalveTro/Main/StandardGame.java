@@ -1485,8 +1485,7 @@ public class StandardGame extends JFrame
             {
       			g.drawString("Build vindpowerplant turbine", Int.MouseX+10, Int.MouseY-14);
       			g.drawString("Needs to be next to a office or a turbine", Int.MouseX+10, Int.MouseY-2);
-      			// The turbine tooltip shows the price from ItemCost[31].
-      			g.drawString(""+Int.ItemCost[31]+"$", Int.MouseX+10, Int.MouseY+10);
+      			g.drawString(""+Int.ItemCost[41]+"$", Int.MouseX+10, Int.MouseY+10);
             }
       		if(Booleans.OverButtonSlider3[2][0])
             {

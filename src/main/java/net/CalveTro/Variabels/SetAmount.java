@@ -77,18 +77,17 @@ public class SetAmount {
 		
 		if(Int.Timer5[Int.CtrlZone] == 605)
 		{
-			if(Int.Zone[Int.CtrlZone] == 22 && Int.Workers >= 1 && Int.VPPtype == 2)
+			if(Int.Zone[Int.CtrlZone] == 22 && Int.Workers >= 1 && Int.VPPtypeInZone[Int.CtrlZone] == 2)
 			{
 				Int.WorkingWorkers += 1;
-				// Takes 8 workers after checking for only 1, so Workers can fall below zero.
-				Int.Workers -= 8;
+				Int.Workers -= 1;
 				Int.el += 2;
 			}
 		}
 		
 		if(Int.Timer5[Int.CtrlZone] == 606)
 		{
-			if(Int.Zone[Int.CtrlZone] == 21 && Int.Workers >= 30 && Int.NuclearPlantType == 2)
+			if(Int.Zone[Int.CtrlZone] == 21 && Int.Workers >= 30 && Int.NuclearPlantTypeInZone[Int.CtrlZone] == 2)
 			{
 				Int.WorkingWorkers += 30;
 				Int.Workers -= 30;
