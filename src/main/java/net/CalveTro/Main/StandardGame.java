@@ -1030,12 +1030,12 @@ public class StandardGame extends JFrame
     	    	    if(Booleans.OverButtonSlider2[0][1])
     	    	    {
     	    	    	g.drawString("Place dirt", Int.MouseX + 10, Int.MouseY+2);
-    	    	    	g.drawString(""+Int.ItemCost[1]+"$", Int.MouseX + 10, Int.MouseY+14);
+    	    	    	g.drawString(""+Int.ItemCost[2]+"$", Int.MouseX + 10, Int.MouseY+14);
     	    	    }
     	    	    if(Booleans.OverButtonSlider2[0][2])
     	    	    {
     	    	    	g.drawString("Plant grass", Int.MouseX - 50, Int.MouseY+2);
-    	    	    	g.drawString(""+Int.ItemCost[2]+"$", Int.MouseX - 50, Int.MouseY+14);
+    	    	    	g.drawString(""+Int.ItemCost[1]+"$", Int.MouseX - 50, Int.MouseY+14);
     	    	    }
     	    	    
     	    	    if(Booleans.OverButtonSlider2[0][3])

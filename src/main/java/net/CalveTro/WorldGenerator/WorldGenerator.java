@@ -807,15 +807,15 @@ public class WorldGenerator {
     }
     // Stamps a river (tile 3 with tile 2 banks) starting at a random position in the first row.
     public static void WorldGenRiver(){
-        // (int)(r * 90) is 0..89, so the start column is 5..94 within the first 100 indices. The
+        // (int)(r * 89) is 0..88, so the start column is 5..93 within the first 100 indices. The
         // river has one strip per row for 100 rows, and its offsets run up to +9906. Written
-        // indices therefore run from 5 up to at most 94 + 9906 = 10000, and BackgroundID needs at
-        // least 10001 entries for every start to stay in range. Each strip is six cells: a tile 2
+        // indices therefore run from 5 up to at most 93 + 9906 = 9999, the last entry of
+        // BackgroundID. Each strip is six cells: a tile 2
         // bank, four tile 3 water cells, then a tile 2 bank. The strip drifts between -2 and +2
         // columns from the start, so it covers columns start-2..start+7. That fits inside the row
-        // for starts 5..92. With start 93 or 94, the last cells of the rows shifted +2 land at the
+        // for starts 5..92. With start 93, the last cells of the rows shifted +2 land at the
         // beginning of the next row.
-        Int.RiverPos[0] = (int) (Math.random() * 90) + 5;
+        Int.RiverPos[0] = (int) (Math.random() * 89) + 5;
 
         // Rows 0 to 2 put the strip at columns 0..+5.
         Int.BackgroundID[Int.RiverPos[0]] = 2;
