@@ -1,0 +1,60 @@
+package net.CalveTro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.MouseEvent;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+import net.CalveTro.Main.Menu;
+import net.CalveTro.SoundPlayer.MusTexas;
+import net.CalveTro.Variabels.Booleans;
+import net.CalveTro.Variabels.Int;
+
+/**
+ * Needs a sound device; on a machine without one the silent mixer in stubs/ stands in.
+ */
+class SoundTest
+{
+	@Test
+	void MusicButtonStopsTheThemeSavesItAndStartsItAgain() throws Exception
+	{
+		byte[] kept = Files.readAllBytes(Fresh.OPTIONS);
+		try
+		{
+			Fresh.Reset();
+			Booleans.Audio[0] = true;
+			Fresh.Frames(1);
+			for (int wait = 0; wait < 100 && (MusTexas.line == null || !MusTexas.line.isRunning()); wait++)
+			{
+				Thread.sleep(50);
+			}
+			assertTrue(MusTexas.line.isRunning());
+			Thread theme = Menu.theme;
+			assertTrue(theme.isAlive());
+
+			Int.GameState = 1;
+			Int.OptionsType = 2;
+			Int.MenuSliderX = -5;
+			Fresh.Click(380, 145, MouseEvent.BUTTON1);
+			assertFalse(Booleans.Audio[0]);
+			assertFalse(MusTexas.line.isRunning());
+			assertEquals('0', Files.readString(Fresh.OPTIONS).charAt(2));
+
+			Fresh.Click(380, 145, MouseEvent.BUTTON1);
+			assertTrue(Booleans.Audio[0]);
+			assertNotSame(theme, Menu.theme);
+			assertTrue(Menu.theme.isAlive());
+			assertEquals('1', Files.readString(Fresh.OPTIONS).charAt(2));
+		}
+		finally
+		{
+			Booleans.Audio[0] = false;
+			Files.write(Fresh.OPTIONS, kept);
+		}
+	}
+}
