@@ -65,7 +65,8 @@ public class Fresh
 	}
 
 	/**
-	 * The pointer moves to x, y of the window, one frame passes, and the button is clicked there.
+	 * The pointer moves to x, y of the window, the menu (or in the game the sliders) follows it for
+	 * one frame, and the button is clicked there.
 	 */
 	public static void Click(int x, int y, int button)
 	{
