@@ -36,7 +36,6 @@ public class SilentMixerProvider extends javax.sound.sampled.spi.MixerProvider
 		return (Mixer) Proxy.newProxyInstance(Mixer.class.getClassLoader(), new Class<?>[] { Mixer.class }, (proxy, method, args) -> {
 			switch (method.getName())
 			{
-				case "getMixerInfo": return INFO;
 				case "isLineSupported": return Supported((Line.Info) args[0]);
 				case "getMaxLines": return Supported((Line.Info) args[0]) ? AudioSystem.NOT_SPECIFIED : 0;
 				case "getLine": return new SilentLine((Line.Info) args[0]).Line();
@@ -78,7 +77,6 @@ public class SilentMixerProvider extends javax.sound.sampled.spi.MixerProvider
 		Line.Info info;
 		AudioFormat format;
 		long frames;
-		boolean open;
 		boolean running;
 
 		SilentLine(Line.Info info)
@@ -98,18 +96,16 @@ public class SilentMixerProvider extends javax.sound.sampled.spi.MixerProvider
 			switch (method.getName())
 			{
 				case "open":
-					if (args != null && args[0] instanceof AudioInputStream)
+					if (args[0] instanceof AudioInputStream)
 					{
 						AudioInputStream in = (AudioInputStream) args[0];
 						format = in.getFormat();
 						frames = in.readAllBytes().length / format.getFrameSize();
 					}
-					else if (args != null)
+					else
 					{
 						format = (AudioFormat) args[0];
-						frames = args.length == 4 ? (Integer) args[3] / format.getFrameSize() : 0;
 					}
-					open = true;
 					System.err.println("Silent mixer: " + kind + " opened");
 					return null;
 				case "start":
@@ -120,7 +116,6 @@ public class SilentMixerProvider extends javax.sound.sampled.spi.MixerProvider
 					System.err.println("Silent mixer: " + kind + " stopped");
 					return null;
 				case "close":
-					open = false;
 					running = false;
 					return null;
 				case "write":
@@ -134,12 +129,7 @@ public class SilentMixerProvider extends javax.sound.sampled.spi.MixerProvider
 						Thread.currentThread().interrupt();
 					}
 					return length;
-				case "isOpen": return open;
-				case "isRunning":
-				case "isActive": return running;
-				case "getFormat": return format;
-				case "getLineInfo": return info;
-				case "getFrameLength": return (int) frames;
+				case "isRunning": return running;
 				case "getMicrosecondLength": return (long) (frames * 1000000 / format.getFrameRate());
 				default: return Nothing(method, proxy, args);
 			}
