@@ -230,4 +230,22 @@ class BuildingTest
 		assertEquals(23, Int.Zone[TILE + 500]);
 		assertEquals(1, Int.CPPtypeInZone[TILE + 500]);
 	}
+
+	@Test
+	void BuildingsOnTheCornerTilesPaintWithoutLeavingTheMap()
+	{
+		Int.Zone[0] = 8;
+		Int.Zone[9999] = 8;
+		PainterOne.Paint(MAP);
+
+		int[] zone = { 22, 23, 21 };
+		for (int plant = 0; plant < 3; plant++)
+		{
+			Int.Zone[9900] = zone[plant];
+			Int.VPPtypeInZone[9900] = 1;
+			Int.CPPtypeInZone[9900] = 1;
+			Int.NuclearPlantTypeInZone[9900] = 1;
+			PainterOne.Paint(MAP);
+		}
+	}
 }

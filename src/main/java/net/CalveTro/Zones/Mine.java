@@ -13,7 +13,7 @@ public class Mine {
             // The first band does not read -100, so an upper neighbour is never consulted here.
             // The order is left, right, then below.
             if(Int.CtrlZone<=100){
-                if(Int.Zone[Int.CtrlZone-1]==1||Int.Zone[Int.CtrlZone-1]==2){
+                if(Int.CtrlZone>0&&(Int.Zone[Int.CtrlZone-1]==1||Int.Zone[Int.CtrlZone-1]==2)){
                     Int.PointCoalmine=1;
                     Booleans.CoalMineConectToRoad[Int.CtrlZone]=true;
                 } else if(Int.Zone[Int.CtrlZone+1]==1||Int.Zone[Int.CtrlZone+1]==2){
@@ -26,14 +26,14 @@ public class Mine {
                     Int.PointCoalmine=0;
                     Booleans.CoalMineConectToRoad[Int.CtrlZone]=false;
                 }
-            } else if(Int.CtrlZone>=1900&&Int.Zone[Int.CtrlZone]==8){
+            } else if(Int.CtrlZone>=9900&&Int.Zone[Int.CtrlZone]==8){
                 if(Int.Zone[Int.CtrlZone-100]==1||Int.Zone[Int.CtrlZone-100]==2){
                     Int.PointCoalmine=2;
                     Booleans.CoalMineConectToRoad[Int.CtrlZone]=true;
                 } else if(Int.Zone[Int.CtrlZone-1]==1||Int.Zone[Int.CtrlZone-1]==2){
                     Int.PointCoalmine=1;
                     Booleans.CoalMineConectToRoad[Int.CtrlZone]=true;
-                } else if(Int.Zone[Int.CtrlZone+1]==1||Int.Zone[Int.CtrlZone+1]==2){
+                } else if(Int.CtrlZone<9999&&(Int.Zone[Int.CtrlZone+1]==1||Int.Zone[Int.CtrlZone+1]==2)){
                     Int.PointCoalmine=3;
                     Booleans.CoalMineConectToRoad[Int.CtrlZone]=true;
                 } else {

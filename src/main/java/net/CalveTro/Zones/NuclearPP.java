@@ -53,7 +53,7 @@ public class NuclearPP {
 			}
 			
 			
-			else if ( (Int.CtrlZone > 100 ) && (Int.CtrlZone <= 9900) ){
+			else if ( (Int.CtrlZone > 100 ) && (Int.CtrlZone < 9900) ){
 				if  ((Int.Zone[Int.CtrlZone - 100] == 1) || (Int.Zone[Int.CtrlZone - 100] == 2)) {
 					{
 						Int.pointNPP[Int.CtrlZone] = 2;
@@ -76,7 +76,7 @@ public class NuclearPP {
 			}
 			
 			
-			else if ( (Int.CtrlZone > 9900 ) && (Int.CtrlZone <= 9998) ){
+			else if ( (Int.CtrlZone >= 9900 ) && (Int.CtrlZone <= 9998) ){
 				if  ((Int.Zone[Int.CtrlZone - 100] == 1) || (Int.Zone[Int.CtrlZone - 100] == 2)) {
 					{
 						Int.pointNPP[Int.CtrlZone] = 2;
@@ -95,7 +95,7 @@ public class NuclearPP {
 			}
 			
 			
-			else if ( (Int.CtrlZone > 9999) ){
+			else if ( (Int.CtrlZone >= 9999) ){
 				if  ((Int.Zone[Int.CtrlZone - 100] == 1) || (Int.Zone[Int.CtrlZone - 100] == 2)) {
 					{
 						Int.pointNPP[Int.CtrlZone] = 2;
@@ -112,9 +112,9 @@ public class NuclearPP {
 	};
 	
 	/**
-	 * Sets Booleans.NPPnextTo when any in-bounds orthogonal neighbour is zone 21. The bands here
-	 * start at 100 and 9900, one tile off from the bands in turnNPP. If the index lies outside
-	 * 0..9999, the flag keeps its previous value.
+	 * Sets Booleans.NPPnextTo when any in-bounds orthogonal neighbour is zone 21. The middle band
+	 * here starts at 100, one tile off from turnNPP, whose first-row band also takes tile 100. If
+	 * the index lies outside 0..9999, the flag keeps its previous value.
 	 */
 	public static void IfNextTo() {
 		if (Int.CtrlZone == 0) {

@@ -64,7 +64,7 @@ public class PowerPlants {
 			}
 				
 				
-			else if ( (Int.CtrlZone > 100 ) && (Int.CtrlZone <= 9900) ){
+			else if ( (Int.CtrlZone > 100 ) && (Int.CtrlZone < 9900) ){
 					if  ((Int.Zone[Int.CtrlZone - 100] == 1) || (Int.Zone[Int.CtrlZone - 100] == 2)) {
 						{
 							Int.pointVPP[Int.CtrlZone] = 2;
@@ -87,7 +87,7 @@ public class PowerPlants {
 			}
 				
 				
-			else if ( (Int.CtrlZone > 9900 ) && (Int.CtrlZone <= 9998) ){
+			else if ( (Int.CtrlZone >= 9900 ) && (Int.CtrlZone <= 9998) ){
 					if  ((Int.Zone[Int.CtrlZone - 100] == 1) || (Int.Zone[Int.CtrlZone - 100] == 2)) {
 						{
 							Int.pointVPP[Int.CtrlZone] = 2;
@@ -106,7 +106,7 @@ public class PowerPlants {
 			}
 				
 				
-			else if ( (Int.CtrlZone > 9999) ){
+			else if ( (Int.CtrlZone >= 9999) ){
 					if  ((Int.Zone[Int.CtrlZone - 100] == 1) || (Int.Zone[Int.CtrlZone - 100] == 2)) {
 						{
 							Int.pointVPP[Int.CtrlZone] = 2;
@@ -256,7 +256,7 @@ public class PowerPlants {
 			}
 				
 				
-			else if ( (Int.CtrlZone > 100 ) && (Int.CtrlZone <= 9900) ){
+			else if ( (Int.CtrlZone > 100 ) && (Int.CtrlZone < 9900) ){
 					if  ((Int.Zone[Int.CtrlZone - 100] == 1) || (Int.Zone[Int.CtrlZone - 100] == 2)) {
 						{
 							Int.pointCPP[Int.CtrlZone] = 2;
@@ -279,7 +279,7 @@ public class PowerPlants {
 			}
 				
 				
-			else if ( (Int.CtrlZone > 9900 ) && (Int.CtrlZone <= 9998) ){
+			else if ( (Int.CtrlZone >= 9900 ) && (Int.CtrlZone <= 9998) ){
 					if  ((Int.Zone[Int.CtrlZone - 100] == 1) || (Int.Zone[Int.CtrlZone - 100] == 2)) {
 						{
 							Int.pointCPP[Int.CtrlZone] = 2;
@@ -298,7 +298,7 @@ public class PowerPlants {
 			}
 				
 				
-			else if ( (Int.CtrlZone > 9999) ){
+			else if ( (Int.CtrlZone >= 9999) ){
 					if  ((Int.Zone[Int.CtrlZone - 100] == 1) || (Int.Zone[Int.CtrlZone - 100] == 2)) {
 						{
 							Int.pointCPP[Int.CtrlZone] = 2;
