@@ -32,6 +32,7 @@ public class CalveTro extends JFrame {
 		  // connection thread starts, which may read it.
 		  BufferedReader br = new BufferedReader(new FileReader("res/files/IP.CalveTroText"));    
 		  Strings.Ip =	br.readLine();  
+		  br.close();
 		  
 		 IN.start();
 		 
@@ -57,8 +58,8 @@ public class CalveTro extends JFrame {
 	}
 	
 	/**
-	 * Blocks for three seconds while painting, then hides the splash and opens the game; every
-	 * repaint of this frame would repeat that.
+	 * Blocks for three seconds while painting, then hides the splash and opens the game. Swing
+	 * paints no hidden frame, so a repaint asked for meanwhile does not come here again.
 	 */
 	public void paint(Graphics g) {
 		g.drawImage(Img.CSlogoSmall,0,0,null);

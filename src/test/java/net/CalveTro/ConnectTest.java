@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.net.Socket;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -60,6 +61,13 @@ class ConnectTest
 			{
 				Thread.sleep(50);
 			}
+			// The socket of a pass is closed when the pass has its answer
+			Socket pass = Connect.Sock;
+			for (int wait = 0; wait < 100 && !pass.isClosed(); wait++)
+			{
+				Thread.sleep(50);
+			}
+			assertTrue(pass.isClosed());
 			for (int frame = 0; frame < 100; frame++)
 			{
 				MoveMenuSlider.MoveSlider2();

@@ -90,10 +90,11 @@ public class Mouse implements MouseListener {
 				// Audio[0] controls the menu music thread.
 				if(Booleans.Audio[0]) {
 					Booleans.Audio[0] = false;
-					// Turning music off interrupts and suspends the theme thread and stops
+					// Turning music off interrupts, suspends and ends the theme thread and stops
 					// MusTexas.line.
 					Menu.theme.interrupt();
 					Menu.theme.suspend();
+					Menu.theme.stop();
 					MusTexas.line.stop();
 				}else {
 					Booleans.Audio[0] = true;

@@ -19,8 +19,8 @@ public class Connect implements Runnable{
 	
 	public static void Talk() throws Exception, Exception{
 		while(true){
-			// Each pass opens a new socket to port 6767 without closing the last one; the loop
-			// only ends when an exception escapes.
+			// Each pass opens a new socket to port 6767 and closes it at its end; the loop only
+			// ends when an exception escapes.
 			Sock = new Socket(Strings.Ip, 6767); 
 			
 			DatIn = new DataInputStream(Sock.getInputStream());
@@ -36,6 +36,7 @@ public class Connect implements Runnable{
 			}else if(Strings.InComInternetInfo.equals("true")){
 				Booleans.RightVersion = true;
 			}
+			Sock.close();
 		}
 	}
 

@@ -409,6 +409,7 @@ public class PainterOne{
 						if(Int.hold == 1 && Int.Zone[Int.InZone] >= 1 && Booleans.PressMouseB && !Booleans.InSlider1 && !Booleans.InSlider2 && !Booleans.InSlider3 && Int.Economy >= Int.ItemCost[0]){
 							PlonkDownThing.Plonk();
 							Int.Zone[Int.InZone] = 0;
+							Int.Economy = Int.Economy - Int.ItemCost[0];
 						}
 						
 						

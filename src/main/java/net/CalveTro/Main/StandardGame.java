@@ -146,12 +146,13 @@ public class StandardGame extends JFrame
 	 */
 	public void paint(Graphics g)
 	{
-		// Any menu state first stops the gameplay music and clears its played flag, so draw()
-		// starts it again when the game resumes.
+		// Any menu state first ends the gameplay music thread and clears its played flag, so
+		// draw() starts a new one when the game resumes.
 		if(Int.GameState <= 3)
 		{
 			GPM1.interrupt();
 			GPM1.suspend();
+			GPM1.stop();
 			Booleans.GamePlayMusicPlayed = false;
 			// Drawn[0] makes the menu buffer be created once, at the window size it has at that
 			// moment. A later resize keeps the old buffer size.

@@ -26,8 +26,14 @@ public class Printer
 			if (writeOn) 
 			{
 				// With writeOn the old text is read first and the new text goes after a newline,
-				// because the FileWriter below empties the file when it opens it.
-				toWrite = (toWriteOn.exists() ? readFile(toWriteOn, false) : "")+"\n"+toWrite;
+				// because the FileWriter below empties the file when it opens it. A file that can't
+				// be read is left as it is; readFile has shown the error.
+				String old = toWriteOn.exists() ? readFile(toWriteOn, false) : "";
+				if (old.equals("READING ERROR")) 
+				{
+					return;
+				}
+				toWrite = old+"\n"+toWrite;
 			}
 			FileWriter writer = new FileWriter(toWriteOn);
 			writer.write(toWrite);

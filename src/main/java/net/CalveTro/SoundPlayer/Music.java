@@ -15,8 +15,9 @@ class Music
 {
 	/**
 	 * Plays the file over and over through a new line while music is on (Audio[0]) and the thread
-	 * is not interrupted. The theme keeps its line in MusTexas.line. A sound that can't be played
-	 * is printed and the game goes on.
+	 * is not interrupted. The theme keeps its line in MusTexas.line. The line is closed however the
+	 * thread ends, also when it is stopped. A sound that can't be played is printed and the game
+	 * goes on.
 	 */
 	static void Play(String file, boolean theme)
 	{
@@ -24,10 +25,11 @@ class Music
 		{
 			return;
 		}
+		SourceDataLine music = null;
 		try
 		{
 			AudioInputStream in = AudioSystem.getAudioInputStream(new File(file));
-			SourceDataLine music = AudioSystem.getSourceDataLine(in.getFormat());
+			music = AudioSystem.getSourceDataLine(in.getFormat());
 			if (theme)
 			{
 				MusTexas.line = music;
@@ -50,11 +52,17 @@ class Music
 				}
 			}
 			in.close();
-			music.close();
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (music != null)
+			{
+				music.close();
+			}
 		}
 	}
 }
