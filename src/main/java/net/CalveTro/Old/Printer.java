@@ -26,8 +26,12 @@ public class Printer {
 			// Read the old content before the writer truncates the file
 			if(writeOn){
 				// With writeOn the old content is kept and the new text follows it after a line
-				// break.
-				toWrite = (toWriteOn.exists() ? readFile(toWriteOn,false) : "")+"\n"+toWrite;
+				// break. A file that can't be read is left as it is; readFile has shown the error.
+				String old = toWriteOn.exists() ? readFile(toWriteOn,false) : "";
+				if(old.equals("READING ERROR")){
+					return;
+				}
+				toWrite = old+"\n"+toWrite;
 			}
 			
 			FileWriter writer = new FileWriter(toWriteOn);

@@ -65,8 +65,9 @@ public class MediumRoad extends Road{
 	 * Updates the position so it has correct image.
 	 */
 	public void updatePosition(){
-		// Only the count is reset; isTurn flags set on an earlier call stay set.
+		// The count and the flags are both reset, so a neighbour removed since the last call is gone.
 		this.connected = 0;
+		this.isTurn = new boolean[4];
 		
 		// Tests for attached roads (value 1)
 		if((this.place-(worldL))>=0&& world[place-worldL]==1){// Tests Top
@@ -77,25 +78,24 @@ public class MediumRoad extends Road{
 			connected += 1;
 			isTurn[1] = true;
 		}
-		// Left and right tests use index arithmetic only, so at a row edge they read a cell from
-		// the next or previous row.
-		if((this.place-1)>=0&&world[place-1]==1){// Tests Left
+		// Left and right are tested only inside the row: the first cell of a row has no left
+		// neighbour and the last no right one.
+		if(this.place%worldL!=0&&world[place-1]==1){// Tests Left
 			connected += 1;
 			isTurn[2] = true;
 		}
-		if((this.place-1)<=worldL&&world[place+1]==1){// Tests Right
+		if((this.place+1)%worldL!=0&&world[place+1]==1){// Tests Right
 			connected += 1;
 			isTurn[3] = true;
 		}
 		
-		// No neighbours leaves the state as it was; two neighbours become UNKNOWN, never TURN or
-		// STREIGHT.
-		if(this.connected==1){
+		// No or one neighbour is CLOSE; two are STREIGHT when they face each other, else TURN.
+		if(this.connected<=1){
 			state = RoadPos.CLOSE;
 		}
 			
 		if(this.connected==2){
-			state = RoadPos.UNKNOWN;
+			state = (isTurn[0]&&isTurn[1])||(isTurn[2]&&isTurn[3]) ? RoadPos.STREIGHT : RoadPos.TURN;
 		}
 		
 		if(this.connected==3){
@@ -111,55 +111,56 @@ public class MediumRoad extends Road{
 	public Image getImage() {
 		// Order matters: the first rule that matches picks the image; null is returned when none
 		// matches.
-		if(state==RoadPos.CLOSE&&(isTurn[0]||isTurn[1])){
+		if((state==RoadPos.CLOSE||state==RoadPos.STREIGHT)&&(isTurn[0]||isTurn[1])){
 			toSendInThatCase = straightRoadVer.getImage();
 			return toSendInThatCase;
 		}
 		
-		if(state==RoadPos.CLOSE&&(isTurn[2]||isTurn[3])){
+		if((state==RoadPos.CLOSE||state==RoadPos.STREIGHT)&&(isTurn[2]||isTurn[3])){
 			toSendInThatCase = straightRoadHor.getImage();
 			return toSendInThatCase;
 		}
 		
+		// Each turn takes the image named for the two sides it joins.
 		if(state==RoadPos.TURN&&isTurn[0]&&isTurn[2]){
-			toSendInThatCase = turnRoadRigUp.getImage();
-			return toSendInThatCase;
-		}
-		
-		if(state==RoadPos.TURN&&isTurn[0]&&isTurn[3]){
-			toSendInThatCase = turnRoadRigDow.getImage();
-			return toSendInThatCase;
-		}
-		
-		if(state==RoadPos.TURN&&isTurn[1]&&isTurn[2]){
 			toSendInThatCase = turnRoadLefUp.getImage();
 			return toSendInThatCase;
 		}
 		
-		if(state==RoadPos.TURN&&isTurn[1]&&isTurn[3]){
+		if(state==RoadPos.TURN&&isTurn[0]&&isTurn[3]){
+			toSendInThatCase = turnRoadRigUp.getImage();
+			return toSendInThatCase;
+		}
+		
+		if(state==RoadPos.TURN&&isTurn[1]&&isTurn[2]){
 			toSendInThatCase = turnRoadLefDow.getImage();
 			return toSendInThatCase;
 		}
 		
-		// Each three-way rule tests one missing side, and the tests run in order top, bottom,
-		// left, right.
+		if(state==RoadPos.TURN&&isTurn[1]&&isTurn[3]){
+			toSendInThatCase = turnRoadRigDow.getImage();
+			return toSendInThatCase;
+		}
+		
+		// Each three-way rule tests one missing side, in order top, bottom, left, right, and takes
+		// the image named for that side.
 		if(state==RoadPos.THREE_WAY_INTERCECTION&&isTurn[0]!=true){
-			toSendInThatCase = threeRoadNoLef.getImage();
-			return toSendInThatCase;
-		}
-			
-		if(state==RoadPos.THREE_WAY_INTERCECTION&&isTurn[1]!=true){
-			toSendInThatCase = threeRoadNoRig.getImage();
-			return toSendInThatCase;
-		}
-			
-		if(state==RoadPos.THREE_WAY_INTERCECTION&&isTurn[2]!=true){
 			toSendInThatCase = threeRoadNoUp.getImage();
 			return toSendInThatCase;
 		}
 			
-		if(state==RoadPos.THREE_WAY_INTERCECTION&&isTurn[3]!=true){
+		if(state==RoadPos.THREE_WAY_INTERCECTION&&isTurn[1]!=true){
 			toSendInThatCase = threeRoadNoDow.getImage();
+			return toSendInThatCase;
+		}
+			
+		if(state==RoadPos.THREE_WAY_INTERCECTION&&isTurn[2]!=true){
+			toSendInThatCase = threeRoadNoLef.getImage();
+			return toSendInThatCase;
+		}
+			
+		if(state==RoadPos.THREE_WAY_INTERCECTION&&isTurn[3]!=true){
+			toSendInThatCase = threeRoadNoRig.getImage();
 			return toSendInThatCase;
 		}
 		if(state == RoadPos.FOUR_WAY_INTERSECTION){
