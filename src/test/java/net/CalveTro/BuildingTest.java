@@ -137,6 +137,31 @@ class BuildingTest
 	}
 
 	@Test
+	void RoadsOnTheMapsEdgesPickTheirPieceFromTheRoadsBesideThem()
+	{
+		// The last cell of a row and the first of the next are not beside each other
+		for (int zone = 1; zone <= 2; zone++)
+		{
+			Int.Zone[5099] = zone;
+			Int.Zone[4999] = zone;
+			Int.Zone[5100] = zone;
+			Int.CtrlZone = 5099;
+			Road.TurnRoad();
+			DirtRoad.TurnDirtRoad();
+			assertEquals(1, zone == 1 ? Int.MediumRoadType : Int.DirtRoadType);
+		}
+
+		// A dirt road in the bottom row with roads above, left and right of it
+		Int.Zone[9950] = 2;
+		Int.Zone[9850] = 1;
+		Int.Zone[9949] = 1;
+		Int.Zone[9951] = 1;
+		Int.CtrlZone = 9950;
+		DirtRoad.TurnDirtRoad();
+		assertEquals(10, Int.DirtRoadType);
+	}
+
+	@Test
 	void RemoveClearsTheZoneUnderTheMouse()
 	{
 		Int.Zone[TILE] = 8;

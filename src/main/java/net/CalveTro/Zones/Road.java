@@ -12,6 +12,10 @@ public class Road {
 	 * itself is 1.
 	 */
 	public static void TurnRoad() {
+		// A cell in the first or last column has nothing beside it on that side: the cell at -1 or
+		// +1 is in the row above or below.
+		int left = Int.CtrlZone % 100 == 0 ? 0 : Int.Zone[Int.CtrlZone - 1];
+		int right = Int.CtrlZone % 100 == 99 ? 0 : Int.Zone[Int.CtrlZone + 1];
 						
 		// Last row (9900 to 9998). The +100 neighbour is never read here, since it would fall past
 		// 9999.
@@ -22,39 +26,43 @@ public class Road {
 			if (!Booleans.MediumRoadOnWater[Int.CtrlZone]){
 				// Tests run in order and the first match wins. Combinations with more neighbours
 				// must stay ahead of the subsets they contain.
-				if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone - 1] == 1
-						&& Int.Zone[Int.CtrlZone + 1] == 1) {
+				if (Int.Zone[Int.CtrlZone - 100] == 1 && left == 1
+						&& right == 1) {
 					Int.MediumRoadType = 10;
-				} else if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone - 1] == 1) {
+				} else if (Int.Zone[Int.CtrlZone - 100] == 1 && left == 1) {
 					Int.MediumRoadType = 7;
-				} else if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone + 1] == 1) {
+				} else if (Int.Zone[Int.CtrlZone - 100] == 1 && right == 1) {
 					Int.MediumRoadType = 4;
-				} else if (Int.Zone[Int.CtrlZone - 1] == 1 && Int.Zone[Int.CtrlZone + 1] == 1) {
+				} else if (left == 1 && right == 1) {
 					Int.MediumRoadType = 2;
 				} else if (Int.Zone[Int.CtrlZone - 100] == 1) {
 					Int.MediumRoadType = 1;
-				} else if (Int.Zone[Int.CtrlZone - 1] == 1) {
+				} else if (left == 1) {
 					Int.MediumRoadType = 2;
-				} else if (Int.Zone[Int.CtrlZone + 1] == 1) {
+				} else if (right == 1) {
 					Int.MediumRoadType = 2;
 				} else {
 					Int.MediumRoadType = 1;
 				}
 			}
 		} else if (Int.Zone[Int.CtrlZone] == 1 && Int.CtrlZone == 0) {
-			if (Int.Zone[Int.CtrlZone + 1] == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
+			if (right == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
 				Int.MediumRoadType = 5;
-			} else if (Int.Zone[Int.CtrlZone + 1] == 1) {
+			} else if (right == 1) {
 				Int.MediumRoadType = 2;
 			} else if (Int.Zone[Int.CtrlZone + 100] == 1) {
 				Int.MediumRoadType = 1;
+			} else {
+				Int.MediumRoadType = 1;
 			}
 		} else if (Int.Zone[Int.CtrlZone] == 1 && Int.CtrlZone == 9999) {
-			if (Int.Zone[Int.CtrlZone - 1] == 1 && Int.Zone[Int.CtrlZone - 100] == 1) {
+			if (left == 1 && Int.Zone[Int.CtrlZone - 100] == 1) {
 				Int.MediumRoadType = 7;
-			} else if (Int.Zone[Int.CtrlZone - 1] == 1) {
+			} else if (left == 1) {
 				Int.MediumRoadType = 2;
 			} else if (Int.Zone[Int.CtrlZone - 100] == 1) {
+				Int.MediumRoadType = 1;
+			} else {
 				Int.MediumRoadType = 1;
 			}
 		} else if (Int.Zone[Int.CtrlZone] == 1 && Int.CtrlZone < 100 && Int.CtrlZone >= 1) {
@@ -62,18 +70,18 @@ public class Road {
 				Int.MediumRoadType = 13;
 			} else
 			if (!Booleans.MediumRoadOnWater[Int.CtrlZone]){
-				if (Int.Zone[Int.CtrlZone - 1] == 1 && Int.Zone[Int.CtrlZone + 1] == 1
+				if (left == 1 && right == 1
 						&& Int.Zone[Int.CtrlZone + 100] == 1) {
 					Int.MediumRoadType = 8;
-				} else if (Int.Zone[Int.CtrlZone - 1] == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
+				} else if (left == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
 					Int.MediumRoadType = 6;
-				} else if (Int.Zone[Int.CtrlZone + 1] == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
+				} else if (right == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
 					Int.MediumRoadType = 5;
-				} else if (Int.Zone[Int.CtrlZone - 1] == 1 && Int.Zone[Int.CtrlZone + 1] == 1) {
+				} else if (left == 1 && right == 1) {
 					Int.MediumRoadType = 2;
-				} else if (Int.Zone[Int.CtrlZone - 1] == 1) {
+				} else if (left == 1) {
 					Int.MediumRoadType = 2;
-				} else if (Int.Zone[Int.CtrlZone + 1] == 1) {
+				} else if (right == 1) {
 					Int.MediumRoadType = 2;
 				} else {
 					Int.MediumRoadType = 1;
@@ -86,53 +94,53 @@ public class Road {
 			if (Booleans.MediumRoadOnWater[Int.CtrlZone]){
 				if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
 					Int.MediumRoadType = 12;
-				} else if (Int.Zone[Int.CtrlZone - 1] == 1 && Int.Zone[Int.CtrlZone + 1] == 1) {
+				} else if (left == 1 && right == 1) {
 					Int.MediumRoadType = 13;
 				} else if (Int.Zone[Int.CtrlZone - 100] == 1) {
 					Int.MediumRoadType = 12;
 				} else if (Int.Zone[Int.CtrlZone + 100] == 1) {
 					Int.MediumRoadType = 12;
-				} else if (Int.Zone[Int.CtrlZone - 1] == 1) {
+				} else if (left == 1) {
 					Int.MediumRoadType = 13;
-				} else if (Int.Zone[Int.CtrlZone + 1] == 1) {
+				} else if (right == 1) {
 					Int.MediumRoadType = 13;
 				}
 			} else
 				if (!Booleans.MediumRoadOnWater[Int.CtrlZone]){
 					// The full four-way case must come first, then the three-way cases, then the
 					// pairs, or a larger junction would match a smaller pattern.
-					if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone - 1] == 1
-							&& Int.Zone[Int.CtrlZone + 1] == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
+					if (Int.Zone[Int.CtrlZone - 100] == 1 && left == 1
+							&& right == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
 						Int.MediumRoadType = 3;
-					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone - 1] == 1
-							&& Int.Zone[Int.CtrlZone + 1] == 1) {
+					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && left == 1
+							&& right == 1) {
 						Int.MediumRoadType = 10;
-					} else if (Int.Zone[Int.CtrlZone - 1] == 1 && Int.Zone[Int.CtrlZone + 1] == 1
+					} else if (left == 1 && right == 1
 							&& Int.Zone[Int.CtrlZone + 100] == 1) {
 						Int.MediumRoadType = 8;
-					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone - 1] == 1
+					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && left == 1
 							&& Int.Zone[Int.CtrlZone + 100] == 1) {
 						Int.MediumRoadType = 9;
-					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone + 1] == 1
+					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && right == 1
 							&& Int.Zone[Int.CtrlZone + 100] == 1) {
 						Int.MediumRoadType = 11;
-					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone - 1] == 1) {
+					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && left == 1) {
 						Int.MediumRoadType = 7;
-					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone + 1] == 1) {
+					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && right == 1) {
 						Int.MediumRoadType = 4;
-					} else if (Int.Zone[Int.CtrlZone + 1] == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
+					} else if (right == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
 						Int.MediumRoadType = 5;
-					} else if (Int.Zone[Int.CtrlZone + 100] == 1 && Int.Zone[Int.CtrlZone - 1] == 1) {
+					} else if (Int.Zone[Int.CtrlZone + 100] == 1 && left == 1) {
 						Int.MediumRoadType = 6;
 					} else if (Int.Zone[Int.CtrlZone - 100] == 1 && Int.Zone[Int.CtrlZone + 100] == 1) {
 						Int.MediumRoadType = 1;
-					} else if (Int.Zone[Int.CtrlZone - 1] == 1 && Int.Zone[Int.CtrlZone + 1] == 1) {
+					} else if (left == 1 && right == 1) {
 						Int.MediumRoadType = 2;
 					} else if (Int.Zone[Int.CtrlZone - 100] == 1) {
 						Int.MediumRoadType = 1;
-					} else if (Int.Zone[Int.CtrlZone - 1] == 1) {
+					} else if (left == 1) {
 						Int.MediumRoadType = 2;
-					} else if (Int.Zone[Int.CtrlZone + 1] == 1) {
+					} else if (right == 1) {
 						Int.MediumRoadType = 2;
 					} else if (Int.Zone[Int.CtrlZone + 100] == 1) {
 						Int.MediumRoadType = 1;
