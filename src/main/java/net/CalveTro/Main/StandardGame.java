@@ -39,8 +39,8 @@ public class StandardGame extends JFrame
 	public static Clock c = new Clock();
 	public static CalmMus CM = new CalmMus();
 	/**
-	 * This thread only ever wraps CM. paint() interrupts and suspends it whenever the game returns
-	 * to a menu state.
+	 * This thread only ever wraps CM. paint() interrupts, suspends and stops it whenever the game
+	 * returns to a menu state.
 	 */
 	public static Thread GPM1 = new Thread(CM);
 	
