@@ -5,7 +5,7 @@ import java.awt.Font;
 import java.awt.Graphics;
 
 import net.CalveTro.Animation.MoveMenuSlider;
-import net.CalveTro.Input.Mouse2;
+import net.CalveTro.Input.Mouse;
 import net.CalveTro.SoundPlayer.MusTexas;
 import net.CalveTro.Variabels.Booleans;
 import net.CalveTro.Variabels.Img;
@@ -26,7 +26,7 @@ public class Menu {
 		}
 
 		if (Int.GameState == 0) {
-			Mouse2.MouseLocMenu();
+			Mouse.MouseLocMenu();
 			// Splash logo shows for 500 frames, since Timer2[0] only advances while it is below
 			// 500.
 			if (Int.Timer2[0] >= 500) {
@@ -106,7 +106,7 @@ public class Menu {
 
 			// The options screen reuses the same slider offset as the main screen.
 			MoveMenuSlider.Move();
-			Mouse2.MouseLocOption();
+			Mouse.MouseLocOption();
 			g.drawImage(Img.BackGround1, 0, 0, null);
 			Booleans.OpenMenuSlider = true;
 			g.setFont(new Font("Times new Roman", Font.BOLD, 20));
