@@ -177,7 +177,7 @@ public class Int {
 	public static long AirPolution = 0;
 	public static long AirPolutionFinal = 0;
 	/**
-	 * Kept between 0 and 100 by SetAmount2.SetAfter.
+	 * Kept between 0 and 100 by SetAmount.SetAfter.
 	 */
 	public static long Happiness = 100;
 	

@@ -7,7 +7,7 @@ public class SetAmount {
 		// Tick 600 clears the per-cycle totals before the zones add to them again.
 		if(Int.Timer5[Int.CtrlZone] == 600)
 		{
-			SetAmount2.SetBefore();
+			SetBefore();
 			
 			ResetInts.Reset();
 			
@@ -105,7 +105,7 @@ public class SetAmount {
 				Payment.Pay();
 				PopulationNPayment.PopNPay();
 				
-				SetAmount2.SetAfter();
+				SetAfter();
 				
 				Booleans.Pay = true;
 			}
@@ -115,5 +115,48 @@ public class SetAmount {
 		
 		Int.Timer5[Int.CtrlZone] += 1;
 		
+	}
+
+	public static void SetBefore(){
+		Int.coal = 0;
+		Int.oil = 0;
+		Int.el = 0;
+		Int.Happiness = 100;
+		Int.houses = 0;
+	}
+	
+	public static void SetAfter(){
+		
+		// Power is enough when electricity covers at least one unit per house.
+		if(Int.el < Int.houses)	Booleans.EnoughPower = false;
+		else if(Int.el >= Int.houses) Booleans.EnoughPower = true;
+		
+		// FinalDiseases is population minus disease count, e.g. 100 people with 10 diseases gives
+		// 90.
+		Int.FinalDiseases = Int.FinalPopulation - Int.diseases;
+		
+		Int.AirPolutionFinal = Int.AirPolution / 100;
+		
+		if(Int.WorkingWorkers < Int.Workers / 2)
+		{
+			// Happiness falls only when fewer than half the workers have jobs, by a quarter of
+			// those without work.
+			Int.Happiness -= (Int.Workers - Int.WorkingWorkers) / 4;
+		}
+		
+		Int.Happiness -= Int.FinalDiseases / 2;
+		
+		Int.Happiness -= Int.AirPolutionFinal / 2;
+		
+		// Clamped last so the drops above can go past either end first.
+		if(Int.Happiness >= 100)
+		{
+			Int.Happiness = 100;
+		}
+		
+		if(Int.Happiness <= 0)
+		{
+			Int.Happiness = 0;
+		}
 	}
 }
