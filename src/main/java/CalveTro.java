@@ -76,7 +76,6 @@ public class CalveTro extends JFrame {
 		try {
 			      // Full screen passes the default screen device to the game; windowed mode passes
 			      // null.
-			      int numBuffers = 2;
 			      GraphicsEnvironment env = GraphicsEnvironment.getLocalGraphicsEnvironment();  
 			      GraphicsDevice device = env.getDefaultScreenDevice();
 			      

@@ -17,7 +17,7 @@ public class Connect implements Runnable{
 	public static DataInputStream DatIn;
 	public static DataOutputStream DatOut;
 	
-	public static void Talk() throws Exception, Exception{
+	public static void Talk() throws Exception{
 		while(true){
 			// Each pass opens a new socket to port 6767 and closes it at its end; the loop only
 			// ends when an exception escapes.
